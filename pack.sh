@@ -15,10 +15,10 @@ awk 'BEGIN { print "<resources>" } END { print "</resources>" }
         print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>"; if (t == "id") print "<item type=\"id\" name=\"" n "\"/>" }' \
     $rs > $gen/values/public.xml
 # the npm packages' files under React Native's names: path without extension, lower-cased, / as _, a-z0-9_ kept
-names=" $(grep -ho 'node_modules_[a-z0-9_]*' $rs | tr '\n' ' ')"
 find node_modules -name '*.png' -o -name '*.ttf' | while read -r f; do
     n=$(echo "${f%.*}" | tr A-Z/ a-z_ | tr -cd a-z0-9_)
-    case $names in *" $n "*) [ "${f##*.}" = ttf ] && d=raw || d=drawable; cp "$f" $gen/$d/$n.${f##*.} ;; esac
+    grep -qw "$n" $rs || continue
+    [ "${f##*.}" = ttf ] && d=raw || d=drawable; cp "$f" $gen/$d/$n.${f##*.}
 done
 aapt package -f -M src/main/AndroidManifest.xml -S $gen -S src/main/res \
     -S node_modules/@maplibre/maplibre-react-native/android/src/main/res --auto-add-overlay -I "$1" -F target/irisapp.ap_
